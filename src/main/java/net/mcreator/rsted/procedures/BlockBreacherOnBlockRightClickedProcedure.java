@@ -17,7 +17,7 @@ public class BlockBreacherOnBlockRightClickedProcedure {
 		} else {
 			// Skipped entirely when world is not a Level.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			// Acts on the position below, before the clicked position is replaced.
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			{
